@@ -11,6 +11,7 @@ import com.dravatro.designlogoideas.databinding.ActivitySplashBinding
 class SplashActivity : AppCompatActivity() {
 
     private var binding: ActivitySplashBinding? = null
+    private val handler = Handler(Looper.getMainLooper())
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -29,7 +30,8 @@ class SplashActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        // Clears the binding so the destroyed view hierarchy is not kept alive.
+        // Drops the pending start and clears the binding so the destroyed activity is not kept alive.
+        handler.removeCallbacksAndMessages(null)
         binding = null
         super.onDestroy()
     }
@@ -40,8 +42,8 @@ class SplashActivity : AppCompatActivity() {
 
     private fun startMainActivity() {
         // Uses the main looper, since onCreate runs on the main thread. After 3000 ms it opens
-        // ControlActivity and finishes the splash so Back cannot return to it.
-        Handler(Looper.myLooper()!!).postDelayed({
+        // ControlActivity and finishes the splash so Back cannot return to it; onDestroy cancels it.
+        handler.postDelayed({
             val intent = Intent(this@SplashActivity, ControlActivity::class.java)
             startActivity(intent)
             finish()

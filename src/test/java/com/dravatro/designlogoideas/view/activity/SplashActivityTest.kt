@@ -30,4 +30,16 @@ class SplashActivityTest {
         assertEquals(ControlActivity::class.java.name, next.component!!.className)
         assertTrue(splash.isFinishing)
     }
+
+    @Test
+    fun backDuringTheDelayOpensNoMainScreen() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = controller.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        splash.onBackPressedDispatcher.onBackPressed()
+        controller.pause().stop().destroy()
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        assertNull(shadowOf(splash).peekNextStartedActivity())
+    }
 }
