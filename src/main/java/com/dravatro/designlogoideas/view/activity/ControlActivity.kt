@@ -177,11 +177,11 @@ class ControlActivity : AppCompatActivity() {
      * Back never leaves directly; it always asks for confirmation first.
      */
     override fun onBackPressed() {
-        confirmDisconnect()
+        confirmExit()
 
     }
 
-    private fun confirmDisconnect() {
+    private fun confirmExit() {
 
 
         val builder = AlertDialog.Builder(this)
