@@ -132,7 +132,7 @@ class ControlActivity : AppCompatActivity() {
         )
         intent.putExtra(
             "webLink",
-            this.getResources().getString(R.string.privacy_policy))
+            getString(R.string.privacy_policy))
         startActivity(intent)
     }
 
@@ -141,7 +141,7 @@ class ControlActivity : AppCompatActivity() {
         startActivity(
             Intent(
                 Intent.ACTION_VIEW,
-                Uri.parse(this.getResources().getString(R.string.rateapp))
+                Uri.parse(getString(R.string.rateapp))
             )
         )
 
@@ -167,7 +167,7 @@ class ControlActivity : AppCompatActivity() {
         startActivity(
             Intent(
                 Intent.ACTION_VIEW,
-                Uri.parse(this.getResources().getString(R.string.developer))
+                Uri.parse(getString(R.string.developer))
             )
         )
 
