@@ -16,10 +16,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 
 /**
  * Loads the main screen's ads from one of two networks: Google Mobile Ads by default, AppLovin MAX
- * when isloadFbAd is true.
+ * when isLoadMaxAd is true.
  */
 object AdsManager {
-    var isloadFbAd = false
+    var isLoadMaxAd = false
 
     fun initAd(context: Context) {
         MobileAds.initialize(context) {}

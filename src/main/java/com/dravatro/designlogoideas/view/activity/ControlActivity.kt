@@ -32,10 +32,10 @@ class ControlActivity : AppCompatActivity() {
         // setContentView.
         val adContainer_ban = findViewById<LinearLayout>(R.id.banner_container)
 
-        // isloadFbAd selects the ad network: false uses the AdsManager init, banner and
+        // isLoadMaxAd selects the ad network: false uses the AdsManager init, banner and
         // interstitial path, true uses the MAX path. Each branch must initialise before loading
         // its banner and interstitial.
-        if (!AdsManager.isloadFbAd) {
+        if (!AdsManager.isLoadMaxAd) {
             AdsManager.initAd(this)
             AdsManager.loadBannerAd(this, adContainer_ban)
             AdsManager.loadInterAd(this)

@@ -35,7 +35,7 @@ class ControlActivityTest {
 
     @After
     fun resetAdNetwork() {
-        AdsManager.isloadFbAd = false
+        AdsManager.isLoadMaxAd = false
     }
 
     /** Opens the menu, clicks one of its items and returns the intent that the item started. */
@@ -59,7 +59,7 @@ class ControlActivityTest {
 
     @Test
     fun maxNetworkPutsMaxBannerInContainer() {
-        AdsManager.isloadFbAd = true
+        AdsManager.isLoadMaxAd = true
         val container = activity.findViewById<LinearLayout>(R.id.banner_container)
         assertTrue(container.getChildAt(0) is MaxAdView)
     }
